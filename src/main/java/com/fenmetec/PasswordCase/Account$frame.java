@@ -29,111 +29,111 @@ public class Account$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod)  throws Throwable{
       switch (moduleMethod.selector) {
         case 16:
-          return Account.lambda2();
+          return Account.nullValue();
         case 17:
           // $define returns void, so the empty multiple-value result is returned in its place.
           this.$main.$define();
               return Values.empty;
         case 18:
-          return Account.lambda3();
+          return Account.emptyString();
         case 19:
-          return Account.lambda4();
+          return Account.saveValues();
         case 20:
-          return Account.lambda6();
+          return Account.saveValuesAlt();
         case 21:
-          return Account.lambda5();
+          return Account.saveValuesProcedure();
         case 22:
-          return Account.lambda7();
+          return Account.applyFormProperties();
         case 23:
           // This and cases 54, 57 and 64 are instance calls on $main. Every other case here calls
           // a static method and does not need $main.
           return this.$main.Account$Initialize();
         case 24:
-          return Account.lambda8();
+          return Account.setLabel16Properties();
         case 25:
-          return Account.lambda9();
+          return Account.setLabel16PropertiesAlt();
         case 26:
-          return Account.lambda10();
+          return Account.setHorizontalArrangement3Properties();
         case 27:
-          return Account.lambda11();
+          return Account.setHorizontalArrangement3PropertiesAlt();
         case 28:
-          return Account.lambda12();
+          return Account.setImage1Properties();
         case 29:
-          return Account.lambda13();
+          return Account.setImage1PropertiesAlt();
         case 30:
-          return Account.lambda14();
+          return Account.setLabel1Properties();
         case 31:
-          return Account.lambda15();
+          return Account.setLabel1PropertiesAlt();
         case 32:
-          return Account.lambda16();
+          return Account.setLabel12Properties();
         case 33:
-          return Account.lambda17();
+          return Account.setLabel12PropertiesAlt();
         case 34:
-          return Account.lambda18();
+          return Account.setVerticalArrangement1Properties();
         case 35:
-          return Account.lambda19();
+          return Account.setVerticalArrangement1PropertiesAlt();
         case 36:
-          return Account.lambda20();
+          return Account.setTbAccountProperties();
         case 37:
-          return Account.lambda21();
+          return Account.setTbAccountPropertiesAlt();
         case 38:
-          return Account.lambda22();
+          return Account.setLabel13Properties();
         case 39:
-          return Account.lambda23();
+          return Account.setLabel13PropertiesAlt();
         case 40:
-          return Account.lambda24();
+          return Account.setTbLoginProperties();
         case 41:
-          return Account.lambda25();
+          return Account.setTbLoginPropertiesAlt();
         case 42:
-          return Account.lambda26();
+          return Account.setLabel14Properties();
         case 43:
-          return Account.lambda27();
+          return Account.setLabel14PropertiesAlt();
         case 44:
-          return Account.lambda28();
+          return Account.setTbPassProperties();
         case 45:
-          return Account.lambda29();
+          return Account.setTbPassPropertiesAlt();
         case 46:
-          return Account.lambda30();
+          return Account.setLabel15Properties();
         case 47:
-          return Account.lambda31();
+          return Account.setLabel15PropertiesAlt();
         case 48:
-          return Account.lambda32();
+          return Account.setTbObsProperties();
         case 49:
-          return Account.lambda33();
+          return Account.setTbObsPropertiesAlt();
         case 50:
-          return Account.lambda34();
+          return Account.setHorizontalArrangement2Properties();
         case 51:
-          return Account.lambda35();
+          return Account.setHorizontalArrangement2PropertiesAlt();
         case 52:
-          return Account.lambda36();
+          return Account.setBClearProperties();
         case 53:
-          return Account.lambda37();
+          return Account.setBClearPropertiesAlt();
         case 54:
           return this.$main.bClear$Click();
         case 55:
-          return Account.lambda38();
+          return Account.setBCancProperties();
         case 56:
-          return Account.lambda39();
+          return Account.setBCancPropertiesAlt();
         case 57:
           return this.$main.bCanc$Click();
         case 58:
-          return Account.lambda40();
+          return Account.setHorizontalArrangement5Properties();
         case 59:
-          return Account.lambda41();
+          return Account.setHorizontalArrangement5PropertiesAlt();
         case 60:
-          return Account.lambda42();
+          return Account.setHorizontalArrangement4Properties();
         case 61:
-          return Account.lambda43();
+          return Account.setHorizontalArrangement4PropertiesAlt();
         case 62:
-          return Account.lambda44();
+          return Account.setBSaveProperties();
         case 63:
-          return Account.lambda45();
+          return Account.setBSavePropertiesAlt();
         case 64:
           return this.$main.bSave$Click();
         case 65:
-          return Account.lambda46();
+          return Account.setLabel17Properties();
         case 66:
-          return Account.lambda47();
+          return Account.setLabel17PropertiesAlt();
         default:
           // Selectors not listed here are left to ModuleBody.
           return super.apply0(moduleMethod);

@@ -1,0 +1,5 @@
+// Replacement for the App Inventor interface Component.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

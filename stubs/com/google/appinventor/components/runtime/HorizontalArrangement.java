@@ -1,0 +1,22 @@
+// Replacement for the App Inventor class HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  public void Width(int width) {
+    size(true, width);
+  }
+
+  public void Height(int height) {
+    size(false, height);
+  }
+}

@@ -1,0 +1,13 @@
+// Replacement for the App Inventor class util.RetValManager: errors go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+  private RetValManager() {
+  }
+
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
