@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
   final Deque<Activity> screens = new ArrayDeque<>();
   final Map<Activity, Intent> openedWith = new HashMap<>();
+  int toastsShown;
 
   @Test
   public void start() {
@@ -168,7 +169,8 @@ public class Start {
           .append(" <").append(dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText())
           .append("> <").append(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText()).append(">\n");
     }
-    if (ShadowToast.getTextOfLatestToast() != null) {
+    if (ShadowToast.shownToastCount() > toastsShown) {
+      toastsShown = ShadowToast.shownToastCount();
       out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
     }
     return out.toString();

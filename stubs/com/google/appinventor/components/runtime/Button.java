@@ -31,10 +31,6 @@ public class Button extends ViewComponent<android.widget.Button> {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }

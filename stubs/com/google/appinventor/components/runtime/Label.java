@@ -12,10 +12,6 @@ public class Label extends ViewComponent<TextView> {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }
