@@ -19,4 +19,16 @@ abstract class Arrangement extends ViewComponent<LinearLayout> implements Compon
   public void $add(View child) {
     view.addView(child);
   }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  public void Width(int width) {
+    size(true, width);
+  }
+
+  public void Height(int height) {
+    size(false, height);
+  }
 }

@@ -7,16 +7,4 @@ public class HorizontalArrangement extends Arrangement {
   public HorizontalArrangement(ComponentContainer container) {
     super(container, LinearLayout.HORIZONTAL);
   }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
-  public void Width(int width) {
-    size(true, width);
-  }
-
-  public void Height(int height) {
-    size(false, height);
-  }
 }

@@ -7,16 +7,4 @@ public class VerticalArrangement extends Arrangement {
   public VerticalArrangement(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
   }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
-  public void Width(int width) {
-    size(true, width);
-  }
-
-  public void Height(int height) {
-    size(false, height);
-  }
 }
