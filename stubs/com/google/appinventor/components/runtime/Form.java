@@ -1,6 +1,7 @@
 // Replacement for the App Inventor class Form: the Activity behind every screen.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -70,6 +71,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     finish();
   }
 
+  // None of these components has a step to run once the screen is built.
   public void callInitialize(Object component) {
   }
 
@@ -84,7 +86,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     else bar.hide();
   }
 
+  // The name the system shows for the app's task.
   public void AppName(String name) {
+    setTaskDescription(new ActivityManager.TaskDescription.Builder().setLabel(name).build());
   }
 
   public void Scrollable(boolean scrollable) {
