@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,13 +88,13 @@ public class Start {
   Activity settle() {
     shadowOf(Looper.getMainLooper()).idle();
     Activity top = top();
-    Intent next = shadowOf(top).getNextStartedActivityForResult() == null ? null : shadowOf(top).peekNextStartedActivity();
+    ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
     if (top.isFinishing() && screens.size() > 1) {
       screens.pop();
       shadowOf(top()).receiveResult(openedWith.get(top), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
       return settle();
     }
-    return next != null ? open(next) : top;
+    return next != null ? open(next.intent) : top;
   }
 
   List<View> views(View view, List<View> found) {
