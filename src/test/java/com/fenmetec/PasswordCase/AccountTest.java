@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -50,6 +51,12 @@ public class AccountTest {
     host.tap("Cancel");
     host.tap("Empty#1");
     assertTrue("another case keeps its own tags", host.screen().contains(EMPTY_BOXES));
+  }
+
+  @Test
+  public void savedPasswordsStayOutOfBackups() {
+    saveCase2();
+    assertEquals(0, host.top().getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
   }
 
   @Test
