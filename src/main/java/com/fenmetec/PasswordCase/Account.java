@@ -108,8 +108,8 @@ public class Account extends Form implements Runnable {
    public LList form$Mndo$Mnafter$Mncreation;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod emptyStringThunk = null;
-   static ModuleMethod saveValuesProcedureThunk = null;
    static ModuleMethod saveValuesThunk = null;
+   static ModuleMethod saveValuesProcedureThunk = null;
    static ModuleMethod saveValuesAltThunk = null;
    static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod label16PropertiesThunk = null;
@@ -542,9 +542,9 @@ public class Account extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SAVEVALUES, saveValuesProcedureThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SAVEVALUES, saveValuesThunk), $result);
       } else {
-         this.addToGlobalVars(SYM_P_SAVEVALUES, saveValuesThunk);
+         this.addToGlobalVars(SYM_P_SAVEVALUES, saveValuesProcedureThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1496,9 +1496,9 @@ public class Account extends Form implements Runnable {
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
       emptyStringThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      saveValuesProcedureThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      saveValuesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       saveValuesAltThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      saveValuesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      saveValuesProcedureThunk = new ModuleMethod(frame, 21, (Object)null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       name = SYM_ACCOUNT_INITIALIZE;
       this.Account$Initialize = new ModuleMethod(frame, 23, name, 0);

@@ -122,8 +122,8 @@ public class Store extends Form implements Runnable {
    public LList components$Mnto$Mncreate;
    public LList global$Mnvars$Mnto$Mncreate;
    public LList form$Mndo$Mnafter$Mncreation;
-   static ModuleMethod nullValueThunk, nameThunk, emptyThunk, fillButtonsAltThunk, fillButtonsThunk,
-      fillButtonsProcedureThunk, formPropertiesThunk, horizontalArrangement1Thunk, horizontalArrangement1AltThunk,
+   static ModuleMethod nullValueThunk, nameThunk, emptyThunk, fillButtonsAltThunk, fillButtonsProcedureThunk,
+      fillButtonsThunk, formPropertiesThunk, horizontalArrangement1Thunk, horizontalArrangement1AltThunk,
       image1Thunk, image1AltThunk, label1Thunk, label1AltThunk, verticalArrangement1Thunk,
       verticalArrangement1AltThunk, horizontalArrangement2Thunk, horizontalArrangement2AltThunk, label2Thunk,
       label2AltThunk, label3Thunk, label3AltThunk, button1Thunk, button1AltThunk, label4Thunk, label4AltThunk,
@@ -357,9 +357,9 @@ public class Store extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FILLBUTTONS, fillButtonsProcedureThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FILLBUTTONS, fillButtonsThunk), $result);
       } else {
-         this.addToGlobalVars(SYM_P_FILLBUTTONS, fillButtonsThunk);
+         this.addToGlobalVars(SYM_P_FILLBUTTONS, fillButtonsProcedureThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1625,8 +1625,8 @@ public class Store extends Form implements Runnable {
       nameThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       emptyThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       fillButtonsAltThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      fillButtonsThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      fillButtonsProcedureThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      fillButtonsProcedureThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      fillButtonsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 23, (Object)null, 0);
       horizontalArrangement1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
       horizontalArrangement1AltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
