@@ -579,8 +579,9 @@ public class Store$frame extends ModuleBody
   }
 
   /**
-   * Runs zero-argument selectors. Lambda numbers do not follow selector order (22 runs lambda8, 23
-   * runs lambda7), so a selector maps to one specific method, not to a position.
+   * Runs zero-argument selectors. Selectors do not follow the order of Store's methods (22 runs
+   * fillButtons, 23 runs applyFormProperties), so a selector maps to one specific method, not to a
+   * position.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -590,194 +591,194 @@ public class Store$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 16:
-      return Store.lambda2();
+      return Store.nullValue();
     // $define returns nothing, so the call reports an empty multiple-value result rather than
     // null.
     case 17:
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Store.lambda3();
+      return Store.emptyString();
     case 19:
-      return Store.lambda4();
+      return Store.emptyButtonText();
     case 20:
-      return Store.lambda5();
+      return Store.fillButtonsAlt();
     case 21:
-      return Store.lambda6();
+      return Store.fillButtonsProcedure();
     case 22:
-      return Store.lambda8();
+      return Store.fillButtons();
     case 23:
-      return Store.lambda7();
+      return Store.applyFormProperties();
     case 24:
-      return Store.lambda9();
+      return Store.setHorizontalArrangement1Properties();
     case 25:
-      return Store.lambda10();
+      return Store.setHorizontalArrangement1PropertiesAlt();
     case 26:
-      return Store.lambda11();
+      return Store.setImage1Properties();
     case 27:
-      return Store.lambda12();
+      return Store.setImage1PropertiesAlt();
     // The form's own handlers are instance methods on $main; the lambdas are static and do not
     // touch it.
     case 28:
       return this.$main.Store$Initialize();
     case 30:
-      return Store.lambda13();
+      return Store.setLabel1Properties();
     case 31:
-      return Store.lambda14();
+      return Store.setLabel1PropertiesAlt();
     case 32:
-      return Store.lambda15();
+      return Store.setVerticalArrangement1Properties();
     case 33:
-      return Store.lambda16();
+      return Store.setVerticalArrangement1PropertiesAlt();
     case 34:
-      return Store.lambda17();
+      return Store.setHorizontalArrangement2Properties();
     case 35:
-      return Store.lambda18();
+      return Store.setHorizontalArrangement2PropertiesAlt();
     case 36:
-      return Store.lambda19();
+      return Store.setLabel2Properties();
     case 37:
-      return Store.lambda20();
+      return Store.setLabel2PropertiesAlt();
     case 38:
-      return Store.lambda21();
+      return Store.setLabel3Properties();
     case 39:
-      return Store.lambda22();
+      return Store.setLabel3PropertiesAlt();
     case 40:
-      return Store.lambda23();
+      return Store.setButton1Properties();
     case 41:
-      return Store.lambda24();
+      return Store.setButton1PropertiesAlt();
     case 42:
       return this.$main.Button1$Click();
     case 43:
-      return Store.lambda25();
+      return Store.setLabel4Properties();
     case 44:
-      return Store.lambda26();
+      return Store.setLabel4PropertiesAlt();
     case 45:
-      return Store.lambda27();
+      return Store.setHorizontalArrangement3Properties();
     case 46:
-      return Store.lambda28();
+      return Store.setHorizontalArrangement3PropertiesAlt();
     case 47:
-      return Store.lambda29();
+      return Store.setLabel5Properties();
     case 48:
-      return Store.lambda30();
+      return Store.setLabel5PropertiesAlt();
     case 49:
-      return Store.lambda31();
+      return Store.setLabel6Properties();
     case 50:
-      return Store.lambda32();
+      return Store.setLabel6PropertiesAlt();
     case 51:
-      return Store.lambda33();
+      return Store.setButton2Properties();
     case 52:
-      return Store.lambda34();
+      return Store.setButton2PropertiesAlt();
     case 53:
       return this.$main.Button2$Click();
     case 54:
-      return Store.lambda35();
+      return Store.setLabel7Properties();
     case 55:
-      return Store.lambda36();
+      return Store.setLabel7PropertiesAlt();
     case 56:
-      return Store.lambda37();
+      return Store.setHorizontalArrangement4Properties();
     case 57:
-      return Store.lambda38();
+      return Store.setHorizontalArrangement4PropertiesAlt();
     case 58:
-      return Store.lambda39();
+      return Store.setLabel8Properties();
     case 59:
-      return Store.lambda40();
+      return Store.setLabel8PropertiesAlt();
     case 60:
-      return Store.lambda41();
+      return Store.setLabel9Properties();
     case 61:
-      return Store.lambda42();
+      return Store.setLabel9PropertiesAlt();
     case 62:
-      return Store.lambda43();
+      return Store.setButton3Properties();
     case 63:
-      return Store.lambda44();
+      return Store.setButton3PropertiesAlt();
     case 64:
       return this.$main.Button3$Click();
     case 65:
-      return Store.lambda45();
+      return Store.setLabel10Properties();
     case 66:
-      return Store.lambda46();
+      return Store.setLabel10PropertiesAlt();
     case 67:
-      return Store.lambda47();
+      return Store.setHorizontalArrangement5Properties();
     case 68:
-      return Store.lambda48();
+      return Store.setHorizontalArrangement5PropertiesAlt();
     case 69:
-      return Store.lambda49();
+      return Store.setLabel11Properties();
     case 70:
-      return Store.lambda50();
+      return Store.setLabel11PropertiesAlt();
     case 71:
-      return Store.lambda51();
+      return Store.setLabel12Properties();
     case 72:
-      return Store.lambda52();
+      return Store.setLabel12PropertiesAlt();
     case 73:
-      return Store.lambda53();
+      return Store.setButton4Properties();
     case 74:
-      return Store.lambda54();
+      return Store.setButton4PropertiesAlt();
     case 75:
       return this.$main.Button4$Click();
     case 76:
-      return Store.lambda55();
+      return Store.setLabel13Properties();
     case 77:
-      return Store.lambda56();
+      return Store.setLabel13PropertiesAlt();
     case 78:
-      return Store.lambda57();
+      return Store.setHorizontalArrangement6Properties();
     case 79:
-      return Store.lambda58();
+      return Store.setHorizontalArrangement6PropertiesAlt();
     case 80:
-      return Store.lambda59();
+      return Store.setLabel14Properties();
     case 81:
-      return Store.lambda60();
+      return Store.setLabel14PropertiesAlt();
     case 82:
-      return Store.lambda61();
+      return Store.setLabel15Properties();
     case 83:
-      return Store.lambda62();
+      return Store.setLabel15PropertiesAlt();
     case 84:
-      return Store.lambda63();
+      return Store.setButton5Properties();
     case 85:
-      return Store.lambda64();
+      return Store.setButton5PropertiesAlt();
     case 86:
       return this.$main.Button5$Click();
     case 87:
-      return Store.lambda65();
+      return Store.setLabel16Properties();
     case 88:
-      return Store.lambda66();
+      return Store.setLabel16PropertiesAlt();
     case 89:
-      return Store.lambda67();
+      return Store.setHorizontalArrangement7Properties();
     case 90:
-      return Store.lambda68();
+      return Store.setHorizontalArrangement7PropertiesAlt();
     case 91:
-      return Store.lambda69();
+      return Store.setLabel17Properties();
     case 92:
-      return Store.lambda70();
+      return Store.setLabel17PropertiesAlt();
     case 93:
-      return Store.lambda71();
+      return Store.setLabel18Properties();
     case 94:
-      return Store.lambda72();
+      return Store.setLabel18PropertiesAlt();
     case 95:
-      return Store.lambda73();
+      return Store.setButton6Properties();
     case 96:
-      return Store.lambda74();
+      return Store.setButton6PropertiesAlt();
     case 97:
       return this.$main.Button6$Click();
     case 98:
-      return Store.lambda75();
+      return Store.setLabel19Properties();
     case 99:
-      return Store.lambda76();
+      return Store.setLabel19PropertiesAlt();
     case 100:
-      return Store.lambda77();
+      return Store.setHorizontalArrangement8Properties();
     case 101:
-      return Store.lambda78();
+      return Store.setHorizontalArrangement8PropertiesAlt();
     case 102:
-      return Store.lambda79();
+      return Store.setLabel20Properties();
     case 103:
-      return Store.lambda80();
+      return Store.setLabel20PropertiesAlt();
     case 104:
-      return Store.lambda81();
+      return Store.setLabel21Properties();
     case 105:
-      return Store.lambda82();
+      return Store.setLabel21PropertiesAlt();
     case 106:
-      return Store.lambda83();
+      return Store.setHorizontalArrangement9Properties();
     // Falls out of the switch, so the return after it is selector 107's body.
     case 107:
     }
-    return Store.lambda84();
+    return Store.setHorizontalArrangement9PropertiesAlt();
   }
 
   /**

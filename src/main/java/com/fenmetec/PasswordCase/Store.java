@@ -345,13 +345,13 @@ public class Store extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME, lambda3()), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME, emptyString()), $result);
       } else {
          this.addToGlobalVars(SYM_G_NAME, nameThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_EMPTY, lambda4()), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_EMPTY, emptyButtonText()), $result);
       } else {
          this.addToGlobalVars(SYM_G_EMPTY, emptyThunk);
       }
@@ -745,20 +745,20 @@ public class Store extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static String lambda3() {
+   static String emptyString() {
       return "";
    }
 
-   static String lambda4() {
+   static String emptyButtonText() {
       return "Empty";
    }
 
    // p$fillButtons, the body that add-to-global-vars binds (selector 20).
-   static Object lambda5() throws Throwable {
+   static Object fillButtonsAlt() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(INT_ONE, "account"), POS_JOIN_1_ALT, "join"), ""), POS_GET_VALUE_1_ALT));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), ""), POS_EQUAL_1_ALT, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EMPTY, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
@@ -805,11 +805,11 @@ public class Store extends Form implements Runnable {
       return result;
    }
 
-   static ModuleMethod lambda6() {
+   static ModuleMethod fillButtonsProcedure() {
       return fillButtonsAltThunk;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object applyFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_STORE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_STORE, SYM_APP_NAME, "PasswordCase", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_STORE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -819,7 +819,7 @@ public class Store extends Form implements Runnable {
    }
 
    // p$fillButtons as the REPL adds it (selector 22).
-   static Object lambda8() throws Throwable {
+   static Object fillButtons() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NAME, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(INT_ONE, "account"), POS_JOIN_1, "join"), ""), POS_GET_VALUE_1));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), ""), POS_EQUAL_1, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_EMPTY, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
@@ -866,21 +866,21 @@ public class Store extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setHorizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setImage1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PSC.png", SYM_TEXT);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object setImage1PropertiesAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PSC.png", SYM_TEXT);
    }
 
@@ -896,57 +896,57 @@ public class Store extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FILLBUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setLabel1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Saved cases", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object setLabel1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Saved cases", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setVerticalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object setVerticalArrangement1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setHorizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setLabel2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "1", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object setLabel2PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "1", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setLabel3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "Label3", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object setLabel3PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "Label3", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -954,7 +954,7 @@ public class Store extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object setButton1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -967,47 +967,47 @@ public class Store extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", INT_ONE), POS_OPEN_1, "open another screen with start value");
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setLabel4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "Label4", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object setLabel4PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "Label4", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setHorizontalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object setHorizontalArrangement3PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setLabel5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROP, "2", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object setLabel5PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROP, "2", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setLabel6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Label6", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object setLabel6PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, "Label6", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setButton2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1015,7 +1015,7 @@ public class Store extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object setButton2PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1028,47 +1028,47 @@ public class Store extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", INT_TWO), POS_OPEN_2, "open another screen with start value");
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setLabel7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROP, "Label7", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object setLabel7PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROP, "Label7", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setHorizontalArrangement4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object setHorizontalArrangement4PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setLabel8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROP, "3", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object setLabel8PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROP, "3", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object setLabel9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROP, "Label9", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object setLabel9PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROP, "Label9", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object setButton3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1076,7 +1076,7 @@ public class Store extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object setButton3PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1089,47 +1089,47 @@ public class Store extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", INT_THREE), POS_OPEN_3, "open another screen with start value");
    }
 
-   static Object lambda45() throws Throwable {
+   static Object setLabel10Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROP, "Label10", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object setLabel10PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROP, "Label10", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object setHorizontalArrangement5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object setHorizontalArrangement5PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object setLabel11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROP, "4", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object setLabel11PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_PROP, "4", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object setLabel12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROP, "Label12", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object setLabel12PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROP, "Label12", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object setButton4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1137,7 +1137,7 @@ public class Store extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object setButton4PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1150,47 +1150,47 @@ public class Store extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", INT_FOUR), POS_OPEN_4, "open another screen with start value");
    }
 
-   static Object lambda55() throws Throwable {
+   static Object setLabel13Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROP, "Label13", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object setLabel13PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROP, "Label13", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object setHorizontalArrangement6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object setHorizontalArrangement6PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object setLabel14Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROP, "5", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object setLabel14PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROP, "5", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object setLabel15Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROP, "Label15", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object setLabel15PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROP, "Label15", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object setButton5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1198,7 +1198,7 @@ public class Store extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object setButton5PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1211,47 +1211,47 @@ public class Store extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", INT_FIVE), POS_OPEN_5, "open another screen with start value");
    }
 
-   static Object lambda65() throws Throwable {
+   static Object setLabel16Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROP, "Label16", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object setLabel16PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROP, "Label16", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object setHorizontalArrangement7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object setHorizontalArrangement7PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object setLabel17Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROP, "6", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object setLabel17PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROP, "6", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object setLabel18Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROP, "Label18", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object setLabel18PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_PROP, "Label18", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object setButton6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1259,7 +1259,7 @@ public class Store extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object setButton6PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, COLOR_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
@@ -1272,53 +1272,53 @@ public class Store extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", INT_SIX), POS_OPEN_6, "open another screen with start value");
    }
 
-   static Object lambda75() throws Throwable {
+   static Object setLabel19Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROP, "Label19", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object setLabel19PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_PROP, "Label19", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object setHorizontalArrangement8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object setHorizontalArrangement8PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object setLabel20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROP, "Touch a case to open it", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object setLabel20PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_PROP, "Touch a case to open it", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, COLOR_LABEL, SYM_NUMBER);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object setLabel21Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROP, "Label21", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object setLabel21PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_PROP, "Label21", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object setHorizontalArrangement9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object setHorizontalArrangement9PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
