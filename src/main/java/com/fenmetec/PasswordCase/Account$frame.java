@@ -361,7 +361,6 @@ public class Account$frame extends ModuleBody {
      * one or two arguments.
      */
     public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable {
-      boolean bool;
       switch (moduleMethod.selector) {
         case 1: {
           Bundle bundle;
@@ -395,8 +394,7 @@ public class Account$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
           }
           // The Java boolean is returned as a Boolean constant so the caller gets an object.
-          bool = this.$main.isBoundInFormEnvironment(symbol);
-              return bool ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(paramObject);
@@ -581,7 +579,6 @@ public class Account$frame extends ModuleBody {
      * WrongType.
      */
     public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-      boolean bool;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -614,10 +611,7 @@ public class Account$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, paramObject4);
           }
           // The boolean result of dispatchEvent is returned as a Boolean constant for the caller.
-          bool = this.$main.dispatchEvent(component, 
-              componentName, eventName, 
-              args);
-              return bool ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       } 
       // Selectors other than 9 and 14 are left to ModuleBody.

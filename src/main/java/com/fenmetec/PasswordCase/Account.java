@@ -823,8 +823,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_TITLE, "Account", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_TITLE_BAR_COLOR, INT_ZERO, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_ACCOUNT, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    public Object Account$Initialize() throws Throwable {
@@ -845,148 +844,124 @@ public class Account extends Form implements Runnable {
 
    static Object setLabel16Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROP, "Label16", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel16PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_PROP, "Label16", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement3Properties() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement3PropertiesAlt() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER);
    }
 
    static Object setImage1Properties() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PSC.png", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PSC.png", SYM_TEXT);
    }
 
    static Object setImage1PropertiesAlt() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PSC.png", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "PSC.png", SYM_TEXT);
    }
 
    static Object setLabel1Properties() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel1PropertiesAlt() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROP, "Label12", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel12PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROP, "Label12", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setVerticalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setVerticalArrangement1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setTbAccountProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_BACKGROUND_COLOR, TBACCOUNT_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_HINT, "Case Name", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_HINT, "Case Name", SYM_TEXT);
    }
 
    static Object setTbAccountPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_BACKGROUND_COLOR, TBACCOUNT_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_HINT, "Case Name", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_HINT, "Case Name", SYM_TEXT);
    }
 
    static Object setLabel13Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROP, "Label13", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel13PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROP, "Label13", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setTbLoginProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_BACKGROUND_COLOR, TBLOGIN_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_HINT, "Account Login", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_HINT, "Account Login", SYM_TEXT);
    }
 
    static Object setTbLoginPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_BACKGROUND_COLOR, TBLOGIN_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_HINT, "Account Login", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_HINT, "Account Login", SYM_TEXT);
    }
 
    static Object setLabel14Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROP, "Label14", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel14PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROP, "Label14", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setTbPassProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_BACKGROUND_COLOR, TBPASS_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_HINT, "Account Password", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object setTbPassPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_BACKGROUND_COLOR, TBPASS_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_HINT, "Account Password", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object setLabel15Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROP, "Label15", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel15PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_PROP, "Label15", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setTbObsProperties() throws Throwable {
@@ -994,8 +969,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_HEIGHT, TBOBS_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_HINT, "Observation", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object setTbObsPropertiesAlt() throws Throwable {
@@ -1003,20 +977,17 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_HEIGHT, TBOBS_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_HINT, "Observation", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_MULTILINE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    static Object setHorizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setBClearProperties() throws Throwable {
@@ -1024,8 +995,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_TEXT_PROP, "Clear", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_TEXT_COLOR, BCLEAR_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_TEXT_COLOR, BCLEAR_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setBClearPropertiesAlt() throws Throwable {
@@ -1033,8 +1003,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_TEXT_PROP, "Clear", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_TEXT_COLOR, BCLEAR_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BCLEAR, SYM_TEXT_COLOR, BCLEAR_TEXT_COLOR, SYM_NUMBER);
    }
 
    public Object bClear$Click() throws Throwable {
@@ -1042,8 +1011,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TBACCOUNT, SYM_TEXT_PROP, "", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TBLOGIN, SYM_TEXT_PROP, "", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TBOBS, SYM_TEXT_PROP, "", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_TEXT_PROP, "", SYM_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TBPASS, SYM_TEXT_PROP, "", SYM_TEXT);
    }
 
    static Object setBCancProperties() throws Throwable {
@@ -1051,8 +1019,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_TEXT_PROP, "Cancel", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_TEXT_COLOR, BCANC_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_TEXT_COLOR, BCANC_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setBCancPropertiesAlt() throws Throwable {
@@ -1060,40 +1027,34 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_TEXT_PROP, "Cancel", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_TEXT_COLOR, BCANC_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BCANC, SYM_TEXT_COLOR, BCANC_TEXT_COLOR, SYM_NUMBER);
    }
 
    public Object bCanc$Click() throws Throwable {
       runtime.setThisForm();
-      Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    static Object setHorizontalArrangement5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement5PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setHorizontalArrangement4PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object setBSaveProperties() throws Throwable {
@@ -1101,8 +1062,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_TEXT_PROP, "Confirm", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_TEXT_COLOR, BSAVE_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_TEXT_COLOR, BSAVE_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setBSavePropertiesAlt() throws Throwable {
@@ -1110,8 +1070,7 @@ public class Account extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_FONT_TYPEFACE_IMPORT, "Lato-Light.ttf", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_TEXT_PROP, "Confirm", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_TEXT_COLOR, BSAVE_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BSAVE, SYM_TEXT_COLOR, BSAVE_TEXT_COLOR, SYM_NUMBER);
    }
 
    public Object bSave$Click() throws Throwable {
@@ -1131,14 +1090,12 @@ public class Account extends Form implements Runnable {
 
    static Object setLabel17Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROP, "Label17", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object setLabel17PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_PROP, "Label17", SYM_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER);
    }
 
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1258,8 +1215,7 @@ public class Account extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    @Override
@@ -1466,31 +1422,19 @@ public class Account extends Form implements Runnable {
       Account$frame frame = new Account$frame();
       frame.$main = this;
       this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-      SimpleSymbol name = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 15, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime6182682462888010948.scm:581");
       nullValueThunk = nullValueMethod;
@@ -1500,8 +1444,7 @@ public class Account extends Form implements Runnable {
       saveValuesAltThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       saveValuesProcedureThunk = new ModuleMethod(frame, 21, (Object)null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      name = SYM_ACCOUNT_INITIALIZE;
-      this.Account$Initialize = new ModuleMethod(frame, 23, name, 0);
+      this.Account$Initialize = new ModuleMethod(frame, 23, SYM_ACCOUNT_INITIALIZE, 0);
       label16PropertiesThunk = new ModuleMethod(frame, 24, (Object)null, 0);
       label16PropertiesAltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
       horizontalArrangement3PropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
@@ -1532,24 +1475,20 @@ public class Account extends Form implements Runnable {
       horizontalArrangement2PropertiesAltThunk = new ModuleMethod(frame, 51, (Object)null, 0);
       bClearPropertiesThunk = new ModuleMethod(frame, 52, (Object)null, 0);
       bClearPropertiesAltThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      name = SYM_BCLEAR_CLICK;
-      this.bClear$Click = new ModuleMethod(frame, 54, name, 0);
+      this.bClear$Click = new ModuleMethod(frame, 54, SYM_BCLEAR_CLICK, 0);
       bCancPropertiesThunk = new ModuleMethod(frame, 55, (Object)null, 0);
       bCancPropertiesAltThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      name = SYM_BCANC_CLICK;
-      this.bCanc$Click = new ModuleMethod(frame, 57, name, 0);
+      this.bCanc$Click = new ModuleMethod(frame, 57, SYM_BCANC_CLICK, 0);
       horizontalArrangement5PropertiesThunk = new ModuleMethod(frame, 58, (Object)null, 0);
       horizontalArrangement5PropertiesAltThunk = new ModuleMethod(frame, 59, (Object)null, 0);
       horizontalArrangement4PropertiesThunk = new ModuleMethod(frame, 60, (Object)null, 0);
       horizontalArrangement4PropertiesAltThunk = new ModuleMethod(frame, 61, (Object)null, 0);
       bSavePropertiesThunk = new ModuleMethod(frame, 62, (Object)null, 0);
       bSavePropertiesAltThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      name = SYM_BSAVE_CLICK;
-      this.bSave$Click = new ModuleMethod(frame, 64, name, 0);
+      this.bSave$Click = new ModuleMethod(frame, 64, SYM_BSAVE_CLICK, 0);
       label17PropertiesThunk = new ModuleMethod(frame, 65, (Object)null, 0);
       label17PropertiesAltThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      name = SYM_NOTIFIER1_AFTER_CHOOSING;
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 67, name, 4097);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 67, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
    }
 
    @Override

@@ -794,7 +794,6 @@ public class Store$frame extends ModuleBody
       return super.apply1(method, arg);
     case 1:
     {
-      Store store = this.$main;
       Bundle bundle;
       try
       {
@@ -806,7 +805,7 @@ public class Store$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      store.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 2:
@@ -815,7 +814,6 @@ public class Store$frame extends ModuleBody
       return Values.empty;
     case 4:
     {
-      Store store = this.$main;
       Symbol symbol;
       try
       {
@@ -825,11 +823,10 @@ public class Store$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return store.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6:
     {
-      Store store = this.$main;
       Symbol symbol;
       try
       {
@@ -840,7 +837,7 @@ public class Store$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive boolean is boxed to the shared Boolean constants.
-      return store.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11:
       this.$main.addToFormDoAfterCreation(arg);
@@ -868,7 +865,6 @@ public class Store$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 3:
     {
-      Store store = this.$main;
       Symbol symbol;
       try
       {
@@ -878,13 +874,12 @@ public class Store$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      store.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument form of lookup-in-form-environment. The one-argument form is in apply1.
     case 4:
     {
-      Store store = this.$main;
       Symbol symbol;
       try
       {
@@ -894,11 +889,10 @@ public class Store$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return store.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7:
     {
-      Store store = this.$main;
       Symbol symbol;
       try
       {
@@ -908,7 +902,7 @@ public class Store$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      store.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8:
@@ -942,7 +936,6 @@ public class Store$frame extends ModuleBody
     // its own so that WrongType reports the exact argument position, 1 to 4.
     case 14:
     }
-    Store store = this.$main;
     Component component;
     try
     {
@@ -980,6 +973,6 @@ public class Store$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result is converted to the shared Boolean constants.
-    return store.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

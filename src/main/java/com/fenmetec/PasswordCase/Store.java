@@ -890,8 +890,6 @@ public class Store extends Form implements Runnable {
    }
 
    public Object Store$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
-      Object otherScreenName = runtime.sanitizeComponentData($otherScreenName);
-      Object result = runtime.sanitizeComponentData($result);
       runtime.setThisForm();
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_FILLBUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -1425,8 +1423,7 @@ public class Store extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    @Override
@@ -1593,31 +1590,19 @@ public class Store extends Form implements Runnable {
       Store$frame frame = new Store$frame();
       frame.$main = this;
       this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-      SimpleSymbol name = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
-      name = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
-      name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
-      name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
-      name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
-      name = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
-      name = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
-      name = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
-      name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
-      name = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      name = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
-      name = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 15, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime6182682462888010948.scm:581");
       nullValueThunk = nullValueMethod;
@@ -1632,10 +1617,8 @@ public class Store extends Form implements Runnable {
       horizontalArrangement1AltThunk = new ModuleMethod(frame, 25, (Object)null, 0);
       image1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
       image1AltThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      name = SYM_STORE_INITIALIZE;
-      this.Store$Initialize = new ModuleMethod(frame, 28, name, 0);
-      name = SYM_STORE_OTHER_SCREEN_CLOSED;
-      this.Store$OtherScreenClosed = new ModuleMethod(frame, 29, name, 8194);
+      this.Store$Initialize = new ModuleMethod(frame, 28, SYM_STORE_INITIALIZE, 0);
+      this.Store$OtherScreenClosed = new ModuleMethod(frame, 29, SYM_STORE_OTHER_SCREEN_CLOSED, 8194);
       label1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
       label1AltThunk = new ModuleMethod(frame, 31, (Object)null, 0);
       verticalArrangement1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
@@ -1648,8 +1631,7 @@ public class Store extends Form implements Runnable {
       label3AltThunk = new ModuleMethod(frame, 39, (Object)null, 0);
       button1Thunk = new ModuleMethod(frame, 40, (Object)null, 0);
       button1AltThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      name = SYM_BUTTON1_CLICK;
-      this.Button1$Click = new ModuleMethod(frame, 42, name, 0);
+      this.Button1$Click = new ModuleMethod(frame, 42, SYM_BUTTON1_CLICK, 0);
       label4Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
       label4AltThunk = new ModuleMethod(frame, 44, (Object)null, 0);
       horizontalArrangement3Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
@@ -1660,8 +1642,7 @@ public class Store extends Form implements Runnable {
       label6AltThunk = new ModuleMethod(frame, 50, (Object)null, 0);
       button2Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
       button2AltThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      name = SYM_BUTTON2_CLICK;
-      this.Button2$Click = new ModuleMethod(frame, 53, name, 0);
+      this.Button2$Click = new ModuleMethod(frame, 53, SYM_BUTTON2_CLICK, 0);
       label7Thunk = new ModuleMethod(frame, 54, (Object)null, 0);
       label7AltThunk = new ModuleMethod(frame, 55, (Object)null, 0);
       horizontalArrangement4Thunk = new ModuleMethod(frame, 56, (Object)null, 0);
@@ -1672,8 +1653,7 @@ public class Store extends Form implements Runnable {
       label9AltThunk = new ModuleMethod(frame, 61, (Object)null, 0);
       button3Thunk = new ModuleMethod(frame, 62, (Object)null, 0);
       button3AltThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      name = SYM_BUTTON3_CLICK;
-      this.Button3$Click = new ModuleMethod(frame, 64, name, 0);
+      this.Button3$Click = new ModuleMethod(frame, 64, SYM_BUTTON3_CLICK, 0);
       label10Thunk = new ModuleMethod(frame, 65, (Object)null, 0);
       label10AltThunk = new ModuleMethod(frame, 66, (Object)null, 0);
       horizontalArrangement5Thunk = new ModuleMethod(frame, 67, (Object)null, 0);
@@ -1684,8 +1664,7 @@ public class Store extends Form implements Runnable {
       label12AltThunk = new ModuleMethod(frame, 72, (Object)null, 0);
       button4Thunk = new ModuleMethod(frame, 73, (Object)null, 0);
       button4AltThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      name = SYM_BUTTON4_CLICK;
-      this.Button4$Click = new ModuleMethod(frame, 75, name, 0);
+      this.Button4$Click = new ModuleMethod(frame, 75, SYM_BUTTON4_CLICK, 0);
       label13Thunk = new ModuleMethod(frame, 76, (Object)null, 0);
       label13AltThunk = new ModuleMethod(frame, 77, (Object)null, 0);
       horizontalArrangement6Thunk = new ModuleMethod(frame, 78, (Object)null, 0);
@@ -1696,8 +1675,7 @@ public class Store extends Form implements Runnable {
       label15AltThunk = new ModuleMethod(frame, 83, (Object)null, 0);
       button5Thunk = new ModuleMethod(frame, 84, (Object)null, 0);
       button5AltThunk = new ModuleMethod(frame, 85, (Object)null, 0);
-      name = SYM_BUTTON5_CLICK;
-      this.Button5$Click = new ModuleMethod(frame, 86, name, 0);
+      this.Button5$Click = new ModuleMethod(frame, 86, SYM_BUTTON5_CLICK, 0);
       label16Thunk = new ModuleMethod(frame, 87, (Object)null, 0);
       label16AltThunk = new ModuleMethod(frame, 88, (Object)null, 0);
       horizontalArrangement7Thunk = new ModuleMethod(frame, 89, (Object)null, 0);
@@ -1708,8 +1686,7 @@ public class Store extends Form implements Runnable {
       label18AltThunk = new ModuleMethod(frame, 94, (Object)null, 0);
       button6Thunk = new ModuleMethod(frame, 95, (Object)null, 0);
       button6AltThunk = new ModuleMethod(frame, 96, (Object)null, 0);
-      name = SYM_BUTTON6_CLICK;
-      this.Button6$Click = new ModuleMethod(frame, 97, name, 0);
+      this.Button6$Click = new ModuleMethod(frame, 97, SYM_BUTTON6_CLICK, 0);
       label19Thunk = new ModuleMethod(frame, 98, (Object)null, 0);
       label19AltThunk = new ModuleMethod(frame, 99, (Object)null, 0);
       horizontalArrangement8Thunk = new ModuleMethod(frame, 100, (Object)null, 0);
